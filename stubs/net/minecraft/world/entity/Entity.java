@@ -1,0 +1,33 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private float xRot, yRot;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+
+	public Level m_9236_() { return level; }
+
+	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
+
+	public double m_20185_() { return x; }
+
+	public double m_20186_() { return y; }
+
+	public double m_20189_() { return z; }
+
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+	public float m_146909_() { return xRot; }
+
+	public float m_146908_() { return yRot; }
+
+	public DamageSources m_269291_() { return new DamageSources(); }
+}

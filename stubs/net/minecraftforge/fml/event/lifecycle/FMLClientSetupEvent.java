@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class FMLClientSetupEvent {
+	public final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) { queuedWork.add(work); }
+}
