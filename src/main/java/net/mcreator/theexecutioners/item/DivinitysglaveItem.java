@@ -42,7 +42,7 @@ public class DivinitysglaveItem extends SwordItem {
 				// Only this one block is accepted; no other ingredient is listed.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
 			}
-		}, 3, (float) -2, new Item.Properties());
+		}, 3, -2f, new Item.Properties());
 	}
 
 	@Override

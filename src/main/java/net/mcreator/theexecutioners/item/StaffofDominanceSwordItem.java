@@ -35,6 +35,6 @@ public class StaffofDominanceSwordItem extends SwordItem {
 				// An empty ingredient means no item can repair this sword.
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -1, new Item.Properties().m_41486_());
+		}, 3, -1f, new Item.Properties().m_41486_());
 	}
 }

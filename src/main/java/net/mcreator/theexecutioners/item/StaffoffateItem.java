@@ -44,7 +44,7 @@ public class StaffoffateItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -1.6, new Item.Properties().m_41486_());
+		}, 3, -1.6f, new Item.Properties().m_41486_());
 	}
 
 	@Override

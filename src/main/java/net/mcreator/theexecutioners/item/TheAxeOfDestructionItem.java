@@ -41,7 +41,7 @@ public class TheAxeOfDestructionItem extends AxeItem {
 				// An empty ingredient means no item can repair this axe.
 				return Ingredient.m_151265_();
 			}
-		}, 1, (float) -1.5, new Item.Properties().m_41486_());
+		}, 1, -1.5f, new Item.Properties().m_41486_());
 	}
 
 	@Override

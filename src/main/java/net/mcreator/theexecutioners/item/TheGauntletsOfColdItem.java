@@ -31,6 +31,6 @@ public class TheGauntletsOfColdItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -1.2, new Item.Properties().m_41486_());
+		}, 3, -1.2f, new Item.Properties().m_41486_());
 	}
 }

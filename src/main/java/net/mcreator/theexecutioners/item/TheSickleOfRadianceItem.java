@@ -31,6 +31,6 @@ public class TheSickleOfRadianceItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 0, (float) -1.6, new Item.Properties().m_41486_());
+		}, 0, -1.6f, new Item.Properties().m_41486_());
 	}
 }

@@ -44,7 +44,7 @@ public class ThegreatswordofloveItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3, new Item.Properties().m_41486_());
+		}, 3, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override
