@@ -13,7 +13,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,7 +43,7 @@ public class StandInGame {
 		System.out.println(TheexecutionersModTabs.THE_EXECUTIONERS.get().title.getString());
 		TheexecutionersModTabs.THE_EXECUTIONERS.get().getDisplayItems().forEach(item -> System.out.println("  " + RegistryObject.IDS.get(item)));
 		Player player = new Player(new ServerLevel());
-		CommandSourceStack source = new CommandSourceStack(player.m_9236_(), new Vec3(0, 0, 0), player, args.length > 0 ? Integer.parseInt(args[0]) : 0);
+		CommandSourceStack source = new CommandSourceStack(player.m_9236_(), player, args.length > 0 ? Integer.parseInt(args[0]) : 0);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			try {
 				DISPATCHER.execute(input.nextLine(), source);

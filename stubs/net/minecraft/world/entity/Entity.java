@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
@@ -14,8 +13,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
 	public Level m_9236_() { return level; }
-
-	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 
 	public double m_20185_() { return x; }
 

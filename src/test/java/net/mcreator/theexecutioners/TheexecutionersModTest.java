@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -36,7 +35,7 @@ class TheexecutionersModTest {
 	}
 
 	static void reap(Level level, Entity entity, int opLevel) throws CommandSyntaxException {
-		StandInGame.DISPATCHER.execute("reap", new CommandSourceStack(level, new Vec3(0, 0, 0), entity, opLevel));
+		StandInGame.DISPATCHER.execute("reap", new CommandSourceStack(level, entity, opLevel));
 	}
 
 	static List<Item> worn(LivingEntity entity) {

@@ -3,7 +3,6 @@ package net.mcreator.theexecutioners.command;
 import net.mcreator.theexecutioners.procedures.BecomedeathprocedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,20 +20,10 @@ public class DeathCommand {
 		event.getDispatcher().register(Commands.m_82127_("reap").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			// These position reads have no effect; their results are discarded.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction is computed but never passed on, so the procedure only receives the
-			// entity.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// The entity can still be null here when the level is not a ServerLevel.
 			BecomedeathprocedureProcedure.execute(entity);
